@@ -30,7 +30,7 @@ public interface BodyDatosGeneralesXPersonaRs extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(BodyDatosGeneralesXPersonaRs.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodydatosgeneralesxpersonarsc1ebtype");
+                                      "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodydatosgeneralesxpersonarsa74dtype");
 
   String getCodigoCentral();
   org.apache.xmlbeans.XmlString xgetCodigoCentral();

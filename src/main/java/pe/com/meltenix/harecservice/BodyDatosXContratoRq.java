@@ -27,7 +27,7 @@ public interface BodyDatosXContratoRq extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(BodyDatosXContratoRq.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodydatosxcontratorq5753type");
+                                      "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodydatosxcontratorqc4e5type");
 
   String getContrato();
   /**

@@ -15,7 +15,7 @@ public interface BodyDatosXContratoRs extends org.apache.xmlbeans.XmlObject
      * this complex type out of that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyDatosXContratoRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodydatosxcontrators45d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyDatosXContratoRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodydatosxcontratorsfe23type");
     
     /**
      * Gets the "contrato" element

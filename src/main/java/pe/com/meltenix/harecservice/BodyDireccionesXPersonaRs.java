@@ -14,7 +14,7 @@ public interface BodyDireccionesXPersonaRs extends org.apache.xmlbeans.XmlObject
      * complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyDireccionesXPersonaRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodydireccionesxpersonars4e78type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyDireccionesXPersonaRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodydireccionesxpersonarsd520type");
     
     /**
      * Gets the "codigoCentral" element

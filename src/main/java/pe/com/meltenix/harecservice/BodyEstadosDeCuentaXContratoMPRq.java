@@ -33,7 +33,7 @@ public interface BodyEstadosDeCuentaXContratoMPRq extends XmlObject {
 			XmlBeans.typeSystemForClassLoader(
 					BodyEstadosDeCuentaXContratoMPRq.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-					.resolveHandle("bodyestadosdecuentaxcontratomprqbffbtype");
+					.resolveHandle("bodyestadosdecuentaxcontratomprqa73dtype");
 
 	/**
 	 * Returns null when the element is absent, so check isSetContrato first when absence and an
@@ -250,7 +250,7 @@ public interface BodyEstadosDeCuentaXContratoMPRq extends XmlObject {
 				XmlBeans.typeSystemForClassLoader(
 						BodyEstadosDeCuentaXContratoMPRq.Contrato.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-						.resolveHandle("contrato2b43elemtype");
+						.resolveHandle("contratob2f5elemtype");
 
 		public static final class Factory {
 			/**
@@ -290,7 +290,7 @@ public interface BodyEstadosDeCuentaXContratoMPRq extends XmlObject {
 				XmlBeans.typeSystemForClassLoader(
 						BodyEstadosDeCuentaXContratoMPRq.Tarjeta.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-						.resolveHandle("tarjeta05a2elemtype");
+						.resolveHandle("tarjeta90b6elemtype");
 
 		public static final class Factory {
 			/**

@@ -31,7 +31,7 @@ public interface BodyEstadosDeCuentaXContratoMPRs extends XmlObject {
 			XmlBeans.typeSystemForClassLoader(
 					BodyEstadosDeCuentaXContratoMPRs.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-					.resolveHandle("bodyestadosdecuentaxcontratomprsae7dtype");
+					.resolveHandle("bodyestadosdecuentaxcontratomprse07btype");
 
 	/**
 	 * Returns a new array on each call. Changing that array does not change the document; use the

@@ -30,7 +30,7 @@ public interface BodyMovimientoCPRq extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BodyMovimientoCPRq.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-            "bodymovimientocprqfd81type");
+            "bodymovimientocprqa0f7type");
 
     /**
      * Gets the "Cuenta" element
@@ -202,7 +202,7 @@ public interface BodyMovimientoCPRq extends XmlObject {
          * Global Reference to the schema type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cuenta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("cuenta3e65elemtype");
+                "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("cuentab393elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -256,7 +256,7 @@ public interface BodyMovimientoCPRq extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FechaOperacion.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-                "fechaoperacion67b8elemtype");
+                "fechaoperacion93e0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -308,7 +308,7 @@ public interface BodyMovimientoCPRq extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoOperacion.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-                "tipooperacion4631elemtype");
+                "tipooperacion8247elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -359,7 +359,7 @@ public interface BodyMovimientoCPRq extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodigoMoneda.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-                "codigomoneda64acelemtype");
+                "codigomoneda286celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -409,7 +409,7 @@ public interface BodyMovimientoCPRq extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumeroMoneda.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-                "numeromoneda5d6felemtype");
+                "numeromoneda8b49elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -459,7 +459,7 @@ public interface BodyMovimientoCPRq extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GlosaOperacion.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-                "glosaoperacione01delemtype");
+                "glosaoperacionfadbelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface BodyMovimientoCPRs extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BodyMovimientoCPRs.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-            "bodymovimientocprsec03type");
+            "bodymovimientocprsda35type");
 
     /**
      * Gets the "CodigoRetorno" element

@@ -12,7 +12,7 @@ public interface BodyMovimientosPorProcesarXContratoMPRq extends org.apache.xmlb
      * matches an entry in that type system, every Factory method below fails, so it must change
      * only together with the compiled schema.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyMovimientosPorProcesarXContratoMPRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodymovimientosporprocesarxcontratomprq8651type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyMovimientosPorProcesarXContratoMPRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodymovimientosporprocesarxcontratomprqbe27type");
 
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface BodyMovimientosPorProcesarXContratoMPRs extends org.apache.xmlb
      * Same type system as the request type but a different handle. Both must stay in step with the
      * compiled schema, or loading this interface fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyMovimientosPorProcesarXContratoMPRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodymovimientosporprocesarxcontratomprs74d3type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyMovimientosPorProcesarXContratoMPRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodymovimientosporprocesarxcontratomprsf765type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface BodyMovimientosProcesadosXContratoMPRq extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BodyMovimientosProcesadosXContratoMPRq.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-            .resolveHandle("bodymovimientosprocesadosxcontratomprqf508type");
+            .resolveHandle("bodymovimientosprocesadosxcontratomprq1c90type");
 
     /**
      * Returns the contract as plain text, or null when the element is absent.

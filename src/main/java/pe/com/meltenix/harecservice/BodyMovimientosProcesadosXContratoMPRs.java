@@ -15,7 +15,7 @@ public interface BodyMovimientosProcesadosXContratoMPRs extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BodyMovimientosProcesadosXContratoMPRs.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-            .resolveHandle("bodymovimientosprocesadosxcontratomprse38atype");
+            .resolveHandle("bodymovimientosprocesadosxcontratomprs55cetype");
 
     /**
      * Unlike the request, the contract here is a plain XmlString and has no isSet form, so it is

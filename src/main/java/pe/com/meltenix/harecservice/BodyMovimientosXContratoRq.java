@@ -15,7 +15,7 @@ public interface BodyMovimientosXContratoRq extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BodyMovimientosXContratoRq.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-            .resolveHandle("bodymovimientosxcontratorq3eb0type");
+            .resolveHandle("bodymovimientosxcontratorqfde8type");
 
     /**
      * The contract has no isSet or unset here, so it is treated as always present, unlike the

@@ -11,7 +11,7 @@ public interface BodyMovimientosXContratoRs extends XmlObject
      * Schema type resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyMovimientosXContratoRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodymovimientosxcontrators2d32type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyMovimientosXContratoRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodymovimientosxcontrators3726type");
     
     /**
      * Gets the "contrato" element

@@ -11,7 +11,7 @@ public interface BodyRegistrarMovimientoMPRq extends XmlObject
      * Schema type resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyRegistrarMovimientoMPRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodyregistrarmovimientomprqee29type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyRegistrarMovimientoMPRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodyregistrarmovimientomprqfb4ftype");
     
     /**
      * Gets the "tarjeta" element
@@ -244,7 +244,7 @@ public interface BodyRegistrarMovimientoMPRq extends XmlObject
          * on it are applied at validation time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tarjeta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("tarjeta7c22elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tarjeta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("tarjeta4a36elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -293,7 +293,7 @@ public interface BodyRegistrarMovimientoMPRq extends XmlObject
          * handle is missing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Moneda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("moneda60dbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Moneda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("moneda6a5delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -338,7 +338,7 @@ public interface BodyRegistrarMovimientoMPRq extends XmlObject
          * present it carries this element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoOperacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("tipooperacion86d9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoOperacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("tipooperacion8c9felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -384,7 +384,7 @@ public interface BodyRegistrarMovimientoMPRq extends XmlObject
          * XmlString at compile time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Referencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("referenciadcb7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Referencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("referencia0301elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -429,7 +429,7 @@ public interface BodyRegistrarMovimientoMPRq extends XmlObject
          * system when the interface is first used.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Extracto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("extractoddd3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Extracto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("extracto6e65elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -474,7 +474,7 @@ public interface BodyRegistrarMovimientoMPRq extends XmlObject
          * first use fails if the type system is not on this interface's class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Movimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("movimientoccdaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Movimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("movimiento027eelemtype");
         
         /**
          * A factory class with static methods for creating instances

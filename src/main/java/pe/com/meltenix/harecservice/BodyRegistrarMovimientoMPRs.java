@@ -23,7 +23,7 @@ public interface BodyRegistrarMovimientoMPRs extends XmlObject
      * method becomes unusable.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BodyRegistrarMovimientoMPRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodyregistrarmovimientomprsdcabtype");
+        XmlBeans.typeSystemForClassLoader(BodyRegistrarMovimientoMPRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodyregistrarmovimientomprs348dtype");
 
     /**
      * Gets the "codigo" element

@@ -22,7 +22,7 @@ public interface BodyRelacionesContractualesRs extends XmlObject
      * Factory call.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BodyRelacionesContractualesRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodyrelacionescontractualesrs3dc7type");
+        XmlBeans.typeSystemForClassLoader(BodyRelacionesContractualesRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodyrelacionescontractualesrs3ff1type");
 
     /**
      * Gets the "codigoCentral" element

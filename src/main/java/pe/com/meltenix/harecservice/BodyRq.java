@@ -22,7 +22,7 @@ public interface BodyRq extends XmlObject
      * parsed.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BodyRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodyrq853atype");
+        XmlBeans.typeSystemForClassLoader(BodyRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("bodyrqbe1etype");
 
     /**
      * Gets the "codigoCentral" element

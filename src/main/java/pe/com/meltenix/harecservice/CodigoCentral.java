@@ -14,7 +14,7 @@ public interface CodigoCentral extends org.apache.xmlbeans.XmlString
      * factory method below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoCentral.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("codigocentral33e3type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoCentral.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("codigocentral1655type");
     
     /**
      * An XML codigoCentral(@).

@@ -13,7 +13,7 @@ public interface Contrato extends org.apache.xmlbeans.XmlObject
      * even though their XML names match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contrato.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("contrato8a55type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contrato.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("contrato29a3type");
     
     /**
      * Gets the "aliasProducto" element

@@ -12,7 +12,7 @@ public interface Contrato2 extends org.apache.xmlbeans.XmlString
      * Contrato but has its own handle, so a value of one cannot be cast to the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contrato2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("contrato3e35type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contrato2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("contrato79c3type");
     
     /**
      * An XML contrato(@).

@@ -13,7 +13,7 @@ public interface DatosGeneralesXPersonaRq extends org.apache.xmlbeans.XmlObject
      * the factory, fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosGeneralesXPersonaRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("datosgeneralesxpersonarq29a7type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosGeneralesXPersonaRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("datosgeneralesxpersonarq5811type");
     
     /**
      * Gets the "head" element

@@ -24,7 +24,7 @@ public interface DatosGeneralesXpersonaRs extends XmlObject
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DatosGeneralesXpersonaRs.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-      .resolveHandle("datosgeneralesxpersonarse049type");
+      .resolveHandle("datosgeneralesxpersonars452ftype");
 
   HeadRs getHead();
 

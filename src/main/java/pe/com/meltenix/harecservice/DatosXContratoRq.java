@@ -23,7 +23,7 @@ public interface DatosXContratoRq extends XmlObject
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DatosXContratoRq.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-      .resolveHandle("datosxcontratorqcb91type");
+      .resolveHandle("datosxcontratorqd0e7type");
 
   HeadRq getHead();
 

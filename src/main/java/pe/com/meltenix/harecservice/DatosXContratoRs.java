@@ -22,7 +22,7 @@ public interface DatosXContratoRs extends XmlObject
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DatosXContratoRs.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-      .resolveHandle("datosxcontratorsba13type");
+      .resolveHandle("datosxcontrators0a25type");
 
   HeadRs getHead();
 

@@ -57,7 +57,7 @@ public interface Direccion extends XmlObject {
 	 * Tipo de esquema XMLBeans para direccion
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Direccion.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("direccion60f7type");
+			"schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("direccionf6c1type");
 
 	/**
 	 * Gets the "Secuencia" element

@@ -32,7 +32,7 @@ public interface DireccionesXPersonaRq extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DireccionesXPersonaRq.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-			.resolveHandle("direccionesxpersonarqe278type");
+			.resolveHandle("direccionesxpersonarqc120type");
 
 	/**
 	 * Head is a required element of type Head_Rq. It comes before Body in the request sequence.

@@ -32,7 +32,7 @@ public interface DireccionesXPersonaRs extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DireccionesXPersonaRs.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-			.resolveHandle("direccionesxpersonarsd0fatype");
+			.resolveHandle("direccionesxpersonarsfa5etype");
 
 	/**
 	 * Head is required in the response and uses Head_Rs, a different type from the request's

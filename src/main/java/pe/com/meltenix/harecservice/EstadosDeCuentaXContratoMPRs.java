@@ -19,7 +19,7 @@ public interface EstadosDeCuentaXContratoMPRs extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       EstadosDeCuentaXContratoMPRs.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("estadosdecuentaxcontratomprsb5bbtype");
+      "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("estadosdecuentaxcontratomprsf97dtype");
   
   /**
    * Gets the "Head" element

@@ -19,7 +19,7 @@ public interface Generico extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       Generico.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-      "generico03b1type");
+      "generico14c7type");
   
   /**
    * Gets the "Codigo" element

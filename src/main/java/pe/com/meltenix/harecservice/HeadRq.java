@@ -18,7 +18,7 @@ public interface HeadRq extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       HeadRq.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-      "headrq8378type");
+      "headrq0020type");
   
   /**
    * Gets the "Usuario" element

@@ -28,7 +28,7 @@ public interface HeadRs extends XmlObject {
      * The schema type of this interface
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeadRs.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("headrs71fatype");
+            "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("headrs395etype");
 
     /**
      * Gets the "codigo" element

@@ -28,7 +28,7 @@ public interface MovimientoCP extends XmlObject {
      * The schema type of this interface
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MovimientoCP.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("movimientocp31fbtype");
+            "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("movimientocpf53dtype");
 
     /**
      * Gets the "numero" element

@@ -28,7 +28,7 @@ public interface MovimientoCPRq extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MovimientoCPRq.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-            .resolveHandle("movimientocprq0983type");
+            .resolveHandle("movimientocprq0cb5type");
 
     /**
      * Gets the "head" element

@@ -28,7 +28,7 @@ public interface MovimientoCPRs extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MovimientoCPRs.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703")
-            .resolveHandle("movimientocprsf805type");
+            .resolveHandle("movimientocprs45f3type");
 
     /**
      * Gets the "head" element

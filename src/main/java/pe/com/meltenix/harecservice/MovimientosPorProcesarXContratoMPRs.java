@@ -216,5 +216,5 @@ public interface MovimientosPorProcesarXContratoMPRs extends XmlObject
      * fails, so both strings must change together with the compiled schema resources.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( MovimientosPorProcesarXContratoMPRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703" ).resolveHandle( "movimientosporprocesarxcontratomprs6bd5type" );
+        XmlBeans.typeSystemForClassLoader( MovimientosPorProcesarXContratoMPRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703" ).resolveHandle( "movimientosporprocesarxcontratomprs1823type" );
 }

@@ -203,5 +203,5 @@ public interface MovimientosProcesadosXContratoMPRq extends XmlObject
      * messages, using a different handle. A wrong handle makes every Factory call fail.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( MovimientosProcesadosXContratoMPRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703" ).resolveHandle( "movimientosprocesadosxcontratomprq15c6type" );
+        XmlBeans.typeSystemForClassLoader( MovimientosProcesadosXContratoMPRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703" ).resolveHandle( "movimientosprocesadosxcontratomprqec12type" );
 }

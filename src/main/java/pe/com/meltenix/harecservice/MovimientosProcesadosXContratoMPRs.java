@@ -205,5 +205,5 @@ public interface MovimientosProcesadosXContratoMPRs extends XmlObject
      * string must match the compiled schema resources, or every Factory call fails.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( MovimientosProcesadosXContratoMPRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703" ).resolveHandle( "movimientosprocesadosxcontratomprs0448type" );
+        XmlBeans.typeSystemForClassLoader( MovimientosProcesadosXContratoMPRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703" ).resolveHandle( "movimientosprocesadosxcontratomprs2550type" );
 }

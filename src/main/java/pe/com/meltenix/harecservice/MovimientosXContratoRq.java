@@ -13,7 +13,7 @@ public interface MovimientosXContratoRq extends org.apache.xmlbeans.XmlObject
      * call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MovimientosXContratoRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("movimientosxcontratorq0c6etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MovimientosXContratoRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("movimientosxcontratorq806atype");
     
     /**
      * Gets the "head" element

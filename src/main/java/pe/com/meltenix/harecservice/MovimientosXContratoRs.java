@@ -13,7 +13,7 @@ public interface MovimientosXContratoRs extends XmlObject
      * If the two generated files are out of step, this lookup fails when the class first loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MovimientosXContratoRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("movimientosxcontratorsfaf0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MovimientosXContratoRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("movimientosxcontratorsb9a8type");
 
     /**
      * Gets the "head" element

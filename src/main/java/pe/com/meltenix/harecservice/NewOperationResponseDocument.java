@@ -11,7 +11,7 @@ public interface NewOperationResponseDocument extends org.apache.xmlbeans.XmlObj
      * bare element of the nested type instead of the whole document does not match this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewOperationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("newoperationresponse0bd1doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewOperationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("newoperationresponse88a7doctype");
 
     /**
      * Gets the "newOperationResponse" element
@@ -40,7 +40,7 @@ public interface NewOperationResponseDocument extends org.apache.xmlbeans.XmlObj
          * document's. The document and the element content are different schema types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewOperationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("newoperationresponse208delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewOperationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("newoperationresponseec6belemtype");
 
         /**
          * Gets the "out" element

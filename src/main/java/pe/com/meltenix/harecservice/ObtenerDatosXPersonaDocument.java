@@ -197,5 +197,5 @@ public interface ObtenerDatosXPersonaDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObtenerDatosXPersonaDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-			"obtenerdatosxpersonaf561doctype");
+			"obtenerdatosxpersona2d17doctype");
 }

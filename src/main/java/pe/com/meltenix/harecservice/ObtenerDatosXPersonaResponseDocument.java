@@ -191,5 +191,5 @@ public interface ObtenerDatosXPersonaResponseDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObtenerDatosXPersonaResponseDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-			"obtenerdatosxpersonaresponse9c02doctype");
+			"obtenerdatosxpersonaresponseae56doctype");
 }

@@ -190,5 +190,5 @@ public interface ObtenerDireccionesXPersonaDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObtenerDireccionesXPersonaDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle(
-			"obtenerdireccionesxpersona3cc4doctype");
+			"obtenerdireccionesxpersonaed54doctype");
 }

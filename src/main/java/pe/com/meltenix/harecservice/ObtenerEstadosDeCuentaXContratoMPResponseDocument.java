@@ -31,7 +31,7 @@ public interface ObtenerEstadosDeCuentaXContratoMPResponseDocument extends XmlOb
      * with a null type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObtenerEstadosDeCuentaXContratoMPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenerestadosdecuentaxcontratompresponsea1b0doctype");
+            XmlBeans.typeSystemForClassLoader(ObtenerEstadosDeCuentaXContratoMPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenerestadosdecuentaxcontratompresponse3ae8doctype");
     
     /**
      * Gets the "obtenerEstadosDeCuentaXContratoMPResponse" element

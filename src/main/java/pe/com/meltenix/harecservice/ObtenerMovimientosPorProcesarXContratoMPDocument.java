@@ -30,7 +30,7 @@ public interface ObtenerMovimientosPorProcesarXContratoMPDocument extends XmlObj
      * null.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObtenerMovimientosPorProcesarXContratoMPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosporprocesarxcontratomp6b1fdoctype");
+            XmlBeans.typeSystemForClassLoader(ObtenerMovimientosPorProcesarXContratoMPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosporprocesarxcontratomp0799doctype");
     
     /**
      * Gets the "obtenerMovimientosPorProcesarXContratoMP" element

@@ -29,7 +29,7 @@ public interface ObtenerMovimientosPorProcesarXContratoMPResponseDocument extend
      * the compiled schema resources, or class initialization fails and every use of this interface
      * throws.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObtenerMovimientosPorProcesarXContratoMPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosporprocesarxcontratompresponse73c0doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObtenerMovimientosPorProcesarXContratoMPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosporprocesarxcontratompresponsee6d8doctype");
 
     /**
      * Returns the root element's content, or null when the document has no root element yet.

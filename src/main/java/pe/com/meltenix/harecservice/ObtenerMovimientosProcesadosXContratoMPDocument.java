@@ -27,7 +27,7 @@ public interface ObtenerMovimientosProcesadosXContratoMPDocument extends XmlObje
      * this package. A handle that does not match the compiled schema fails class initialization,
      * so every later use throws.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObtenerMovimientosProcesadosXContratoMPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosprocesadosxcontratompab1cdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObtenerMovimientosProcesadosXContratoMPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosprocesadosxcontratomp53fcdoctype");
 
     /**
      * Returns the root element's request content, or null when the root element is absent.

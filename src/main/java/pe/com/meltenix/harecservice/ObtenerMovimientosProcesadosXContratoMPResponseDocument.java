@@ -12,7 +12,7 @@ public interface ObtenerMovimientosProcesadosXContratoMPResponseDocument extends
      * classpath, or initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObtenerMovimientosProcesadosXContratoMPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosprocesadosxcontratompresponse66bddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObtenerMovimientosProcesadosXContratoMPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosprocesadosxcontratompresponse203bdoctype");
     
     /**
      * Gets the "obtenerMovimientosProcesadosXContratoMPResponse" element

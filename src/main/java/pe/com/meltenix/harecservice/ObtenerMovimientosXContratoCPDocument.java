@@ -11,7 +11,7 @@ public interface ObtenerMovimientosXContratoCPDocument extends org.apache.xmlbea
      * type-system name or handle breaks initialisation for every caller.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObtenerMovimientosXContratoCPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosxcontratocpfcf1doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObtenerMovimientosXContratoCPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosxcontratocpf387doctype");
     
     /**
      * Gets the "obtenerMovimientosXContratoCP" element

@@ -11,7 +11,7 @@ public interface ObtenerMovimientosXContratoCPResponseDocument extends org.apach
      * must exist in the type system on the classpath, or the interface cannot initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObtenerMovimientosXContratoCPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosxcontratocpresponse1392doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObtenerMovimientosXContratoCPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("obtenermovimientosxcontratocpresponse04c6doctype");
     
     /**
      * Gets the "obtenerMovimientosXContratoCPResponse" element

@@ -27,7 +27,7 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
      * loader; the schema type system and this handle have to stay matched, or every Factory call
      * fails because the type cannot be found.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrarMovimientoMPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("registrarmovimientompresponse979ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrarMovimientoMPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("registrarmovimientompresponse535bdoctype");
 
     /**
      * Returns the wrapped response element, which the caller reads and changes in place.

@@ -25,7 +25,7 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
      * Resolved once, through this interface's own class loader, from the same schema type system
      * as the response types; this handle must exist in that system, or every Factory call fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrarMovimientoMPRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("registrarmovimientomprqd82btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrarMovimientoMPRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("registrarmovimientomprqc90dtype");
 
     /**
      * Returns the head of the request.

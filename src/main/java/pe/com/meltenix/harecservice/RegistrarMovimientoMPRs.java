@@ -25,7 +25,7 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
      * Resolved once, through this interface's own class loader, from the same schema type system
      * as the request; this handle must exist in that system, or every Factory call fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrarMovimientoMPRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("registrarmovimientomprsc6adtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrarMovimientoMPRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("registrarmovimientomprs024btype");
 
     /**
      * Returns the head of the response.

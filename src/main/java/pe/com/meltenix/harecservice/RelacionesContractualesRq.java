@@ -15,7 +15,7 @@ public interface RelacionesContractualesRq extends XmlObject
      * be found on that loader, initialization fails and every member below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelacionesContractualesRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("relacionescontractualesrqc0c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelacionesContractualesRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("relacionescontractualesrq5cf1type");
     
     /**
      * Gets the "Head" element

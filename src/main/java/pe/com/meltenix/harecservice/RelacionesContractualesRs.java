@@ -14,7 +14,7 @@ public interface RelacionesContractualesRs extends XmlObject
      * its own. A missing resource makes initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelacionesContractualesRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("relacionescontractualesrsaf49type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelacionesContractualesRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("relacionescontractualesrs962ftype");
     
     /**
      * Gets the "Head" element

@@ -12,7 +12,7 @@ public interface Tarjeta extends org.apache.xmlbeans.XmlString
      * schema, not from this code.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tarjeta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("tarjeta4dd4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tarjeta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("tarjeta7a44type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface TipoDocumento extends org.apache.xmlbeans.XmlString
      * are defined by the schema, not here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("tipodocumento8627type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("tipodocumento6b91type");
     
     /**
      * A factory class with static methods for creating instances

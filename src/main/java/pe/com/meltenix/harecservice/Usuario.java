@@ -13,7 +13,7 @@ public interface Usuario extends org.apache.xmlbeans.XmlString
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Usuario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("usuario4235type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Usuario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703").resolveHandle("usuariof5c3type");
     
     /**
      * A factory class with static methods for creating instances
