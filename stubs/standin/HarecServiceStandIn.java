@@ -295,7 +295,7 @@ public final class HarecServiceStandIn implements HttpHandler {
             BodyMovimientoCPRq rq = read(RegistrarMovimientoCPDocument.Factory.parse(request))
                     .getRegistrarMovimientoCP().getBody();
             Cuenta cuenta = contratos.get(rq.getCuenta());
-            LocalDate.parse(rq.getFechaOperacion());
+            LocalDate.parse(rq.getFechaOperacion()); // an unreadable date is a fault, never a recorded movement
             RegistrarMovimientoCPResponseDocument doc = RegistrarMovimientoCPResponseDocument.Factory.newInstance();
             MovimientoCPRs rs = doc.addNewRegistrarMovimientoCPResponse();
             BodyMovimientoCPRs body = rs.addNewBody();
@@ -316,7 +316,7 @@ public final class HarecServiceStandIn implements HttpHandler {
                     .getRegistrarMovimientoMP().getBody();
             Cuenta cuenta = tarjeta(null, rq.getTarjeta());
             String fecha = rq.isSetFechaOperacion() ? rq.getFechaOperacion() : LocalDate.now().toString();
-            LocalDate.parse(fecha);
+            LocalDate.parse(fecha); // an unreadable date is a fault, never a recorded movement
             RegistrarMovimientoMPResponseDocument doc = RegistrarMovimientoMPResponseDocument.Factory.newInstance();
             RegistrarMovimientoMPRs rs = doc.addNewRegistrarMovimientoMPResponse();
             BodyRegistrarMovimientoMPRs body = rs.addNewBody();
