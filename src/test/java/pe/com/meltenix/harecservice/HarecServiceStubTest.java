@@ -134,6 +134,11 @@ public class HarecServiceStubTest {
                 .getObtenerMovimientosXContratoCPResponse().getBody();
         assertEquals(1, body.sizeOfMovimientosCPArray());
         assertEquals("000002", body.getMovimientosCPArray(0).getNumero());
+
+        ObtenerMovimientosXContratoCPResponseDocument none = stub.obtenerMovimientosXContratoCP(
+                movimientosCP("00110100020012345678", "2026-12-01", "2026-12-31"));
+        assertEquals(0, none.getObtenerMovimientosXContratoCPResponse().getBody().sizeOfMovimientosCPArray());
+        assertTrue(none.validate());
     }
 
     @Test
