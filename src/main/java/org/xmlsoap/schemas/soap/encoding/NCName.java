@@ -1,22 +1,23 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 /**
- * XmlBeans binding for the SOAP-encoding NMTOKEN type. It extends the built-in NMTOKEN type and
- * adds the optional id and href attributes that SOAP encoding uses for multi-reference values.
+ * XmlBeans binding for the SOAP-encoding NCName type. It extends the built-in NCName type and adds
+ * the optional id and href attributes that SOAP encoding uses for multi-reference values.
  */
-public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
+public interface NCName extends org.apache.xmlbeans.XmlNCName
 {
     /**
-     * Resolved once, when the interface is initialised, from the same compiled type system as its
-     * sibling types. The handle must match the generated resources, or class initialisation fails.
+     * Resolved once, when the interface is initialised, from the compiled type system found
+     * through this interface's own class loader. The system name and the handle must match the
+     * generated type-system resources on the classpath, or initialisation fails.
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                NMTOKEN.class.getClassLoader(), 
+                NCName.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703"
 
-        ).resolveHandle("nmtoken5d0etype");
+        ).resolveHandle("ncnamef7a6type");
 
     /** 
      * Creates and parses instances of this schema type.
@@ -33,11 +34,11 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
 
         /** Factory method to create a new instance of this schema type */
         public
-        static NMTOKEN newInstance()
+        static NCName newInstance()
         {
             // Passing null options uses the loader defaults. The cast holds because the loader
-            // creates an instance of the type resolved above.
-            return (NMTOKEN)
+            // builds an instance of the type resolved above.
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                     type,
                     null
@@ -46,9 +47,9 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
 
         /** Factory method to create a new instance of this schema type */
         public
-        static NMTOKEN newInstance(org.apache.xmlbeans.XmlOptions options)
+        static NCName newInstance(org.apache.xmlbeans.XmlOptions options)
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                     type,
                     options
@@ -59,10 +60,10 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
          * Parses the whole string as a document of this type. Malformed XML, or content that
          * cannot be read as this type, raises XmlException rather than returning null.
          */
-        public static NMTOKEN parse(java.lang.String xmlAsString)
+        public static NCName parse(java.lang.String xmlAsString)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString,
                     type,
@@ -70,12 +71,12 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
                 );
         }
 
-        public static NMTOKEN parse(
+        public static NCName parse(
             java.lang.String xmlAsString,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString,
                     type,
@@ -87,10 +88,10 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
          * Reads the file itself. The I/O failures of opening or reading it surface as IOException,
          * apart from parse errors.
          */
-        public static NMTOKEN parse(java.io.File file)
+        public static NCName parse(java.io.File file)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file,
                     type,
@@ -98,12 +99,12 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
                 );
         }
 
-        public static NMTOKEN parse(
+        public static NCName parse(
             java.io.File file,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file,
                     type,
@@ -115,10 +116,10 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
          * Fetches the content from the URL, so a network or access failure shows up as
          * IOException.
          */
-        public static NMTOKEN parse(java.net.URL u)
+        public static NCName parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u,
                     type,
@@ -126,12 +127,12 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
                 );
         }
 
-        public static NMTOKEN parse(
+        public static NCName parse(
             java.net.URL u,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u,
                     type,
@@ -142,10 +143,10 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
         /**
          * Reads from the stream, but the caller opened it and remains responsible for closing it.
          */
-        public static NMTOKEN parse(java.io.InputStream is)
+        public static NCName parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is,
                     type,
@@ -153,12 +154,12 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
                 );
         }
 
-        public static NMTOKEN parse(
+        public static NCName parse(
             java.io.InputStream is,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is,
                     type,
@@ -170,10 +171,10 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
          * Character input is already decoded, so any encoding declared in the XML does not change
          * how the text is read.
          */
-        public static NMTOKEN parse(java.io.Reader r)
+        public static NCName parse(java.io.Reader r)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r,
                     type,
@@ -181,12 +182,12 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
                 );
         }
 
-        public static NMTOKEN parse(
+        public static NCName parse(
             java.io.Reader r,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r,
                     type,
@@ -198,10 +199,10 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
          * Parsing starts from the reader's current position, so the caller must place the reader
          * on the content to bind.
          */
-        public static NMTOKEN parse(javax.xml.stream.XMLStreamReader sr)
+        public static NCName parse(javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr,
                     type,
@@ -209,12 +210,12 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
                 );
         }
 
-        public static NMTOKEN parse(
+        public static NCName parse(
             javax.xml.stream.XMLStreamReader sr,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr,
                     type,
@@ -226,10 +227,10 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
          * Binds from an existing DOM node instead of raw text. Only the node passed in and its
          * descendants are read.
          */
-        public static NMTOKEN parse(org.w3c.dom.Node node)
+        public static NCName parse(org.w3c.dom.Node node)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node,
                     type,
@@ -237,12 +238,12 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
                 );
         }
 
-        public static NMTOKEN parse(
+        public static NCName parse(
             org.w3c.dom.Node node,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node,
                     type,
@@ -254,10 +255,10 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
          * This overload takes the XmlBeans streaming interface, which is a separate type from
          * javax.xml.stream, so it is a distinct overload.
          */
-        public static NMTOKEN parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        public static NCName parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xis,
                     type,
@@ -265,12 +266,12 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
                 );
         }
 
-        public static NMTOKEN parse(
+        public static NCName parse(
             org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (NMTOKEN)
+            return (NCName)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xis,
                     type,
@@ -284,12 +285,12 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NMTOKEN.type, null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NCName.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NMTOKEN.type, options);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NCName.type, options);
         }
 
     }

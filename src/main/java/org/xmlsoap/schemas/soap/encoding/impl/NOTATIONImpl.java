@@ -1,26 +1,26 @@
 /*
- * XML Type:  NMTOKEN
+ * XML Type:  NOTATION
  * Namespace: http://schemas.xmlsoap.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.NMTOKEN
+ * Java type: org.xmlsoap.schemas.soap.encoding.NOTATION
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML NMTOKEN(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML NOTATION(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.NMTOKEN.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.NOTATION.
  */
-public class NMTOKENImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.miberel.schemas.soap.encoding.NMTOKEN
+public class NOTATIONImpl extends org.apache.xmlbeans.impl.values.JavaQNameHolderEx implements org.xmlsoap.schemas.soap.encoding.NOTATION
 {
     private static final long serialVersionUID = 1L;
     
-    public NMTOKENImpl(org.apache.xmlbeans.SchemaType sType)
+    public NOTATIONImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected NMTOKENImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NOTATIONImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

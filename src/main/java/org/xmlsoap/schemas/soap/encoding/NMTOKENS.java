@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML NMTOKENS(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/).
  */
 public interface NMTOKENS extends XmlNMTOKENS
 {

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one NMTOKENS(@http://schemas.miberel.org/soap/encoding/) element.
+ * A document containing one NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/) element.
  */
 public interface NMTOKENSDocument extends XmlObject
 {
@@ -32,17 +32,17 @@ public interface NMTOKENSDocument extends XmlObject
     /**
      * Gets the "NMTOKENS" element
      */
-    public org.miberel.schemas.soap.encoding.NMTOKENS getNMTOKENS();
+    public org.xmlsoap.schemas.soap.encoding.NMTOKENS getNMTOKENS();
     
     /**
      * Sets the "NMTOKENS" element
      */
-    public void setNMTOKENS(org.miberel.schemas.soap.encoding.NMTOKENS nmtokens);
+    public void setNMTOKENS(org.xmlsoap.schemas.soap.encoding.NMTOKENS nmtokens);
     
     /**
      * Appends and returns a new empty "NMTOKENS" element
      */
-    public org.miberel.schemas.soap.encoding.NMTOKENS addNewNMTOKENS();
+    public org.xmlsoap.schemas.soap.encoding.NMTOKENS addNewNMTOKENS();
     
     /**
      * A factory class with static methods for creating instances

@@ -1,23 +1,22 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 /**
- * XmlBeans binding for the SOAP-encoding NCName type. It extends the built-in NCName type and adds
- * the optional id and href attributes that SOAP encoding uses for multi-reference values.
+ * XmlBeans binding for the SOAP-encoding NMTOKEN type. It extends the built-in NMTOKEN type and
+ * adds the optional id and href attributes that SOAP encoding uses for multi-reference values.
  */
-public interface NCName extends org.apache.xmlbeans.XmlNCName
+public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
 {
     /**
-     * Resolved once, when the interface is initialised, from the compiled type system found
-     * through this interface's own class loader. The system name and the handle must match the
-     * generated type-system resources on the classpath, or initialisation fails.
+     * Resolved once, when the interface is initialised, from the same compiled type system as its
+     * sibling types. The handle must match the generated resources, or class initialisation fails.
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                NCName.class.getClassLoader(), 
+                NMTOKEN.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sDE5275BBEEF6296EA6FCB12755F2E703"
 
-        ).resolveHandle("ncnamef7a6type");
+        ).resolveHandle("nmtoken5d0etype");
 
     /** 
      * Creates and parses instances of this schema type.
@@ -34,11 +33,11 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
 
         /** Factory method to create a new instance of this schema type */
         public
-        static NCName newInstance()
+        static NMTOKEN newInstance()
         {
             // Passing null options uses the loader defaults. The cast holds because the loader
-            // builds an instance of the type resolved above.
-            return (NCName)
+            // creates an instance of the type resolved above.
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                     type,
                     null
@@ -47,9 +46,9 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
 
         /** Factory method to create a new instance of this schema type */
         public
-        static NCName newInstance(org.apache.xmlbeans.XmlOptions options)
+        static NMTOKEN newInstance(org.apache.xmlbeans.XmlOptions options)
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                     type,
                     options
@@ -60,10 +59,10 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
          * Parses the whole string as a document of this type. Malformed XML, or content that
          * cannot be read as this type, raises XmlException rather than returning null.
          */
-        public static NCName parse(java.lang.String xmlAsString)
+        public static NMTOKEN parse(java.lang.String xmlAsString)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString,
                     type,
@@ -71,12 +70,12 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
                 );
         }
 
-        public static NCName parse(
+        public static NMTOKEN parse(
             java.lang.String xmlAsString,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString,
                     type,
@@ -88,10 +87,10 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
          * Reads the file itself. The I/O failures of opening or reading it surface as IOException,
          * apart from parse errors.
          */
-        public static NCName parse(java.io.File file)
+        public static NMTOKEN parse(java.io.File file)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file,
                     type,
@@ -99,12 +98,12 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
                 );
         }
 
-        public static NCName parse(
+        public static NMTOKEN parse(
             java.io.File file,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file,
                     type,
@@ -116,10 +115,10 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
          * Fetches the content from the URL, so a network or access failure shows up as
          * IOException.
          */
-        public static NCName parse(java.net.URL u)
+        public static NMTOKEN parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u,
                     type,
@@ -127,12 +126,12 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
                 );
         }
 
-        public static NCName parse(
+        public static NMTOKEN parse(
             java.net.URL u,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u,
                     type,
@@ -143,10 +142,10 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
         /**
          * Reads from the stream, but the caller opened it and remains responsible for closing it.
          */
-        public static NCName parse(java.io.InputStream is)
+        public static NMTOKEN parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is,
                     type,
@@ -154,12 +153,12 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
                 );
         }
 
-        public static NCName parse(
+        public static NMTOKEN parse(
             java.io.InputStream is,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is,
                     type,
@@ -171,10 +170,10 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
          * Character input is already decoded, so any encoding declared in the XML does not change
          * how the text is read.
          */
-        public static NCName parse(java.io.Reader r)
+        public static NMTOKEN parse(java.io.Reader r)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r,
                     type,
@@ -182,12 +181,12 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
                 );
         }
 
-        public static NCName parse(
+        public static NMTOKEN parse(
             java.io.Reader r,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r,
                     type,
@@ -199,10 +198,10 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
          * Parsing starts from the reader's current position, so the caller must place the reader
          * on the content to bind.
          */
-        public static NCName parse(javax.xml.stream.XMLStreamReader sr)
+        public static NMTOKEN parse(javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr,
                     type,
@@ -210,12 +209,12 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
                 );
         }
 
-        public static NCName parse(
+        public static NMTOKEN parse(
             javax.xml.stream.XMLStreamReader sr,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr,
                     type,
@@ -227,10 +226,10 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
          * Binds from an existing DOM node instead of raw text. Only the node passed in and its
          * descendants are read.
          */
-        public static NCName parse(org.w3c.dom.Node node)
+        public static NMTOKEN parse(org.w3c.dom.Node node)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node,
                     type,
@@ -238,12 +237,12 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
                 );
         }
 
-        public static NCName parse(
+        public static NMTOKEN parse(
             org.w3c.dom.Node node,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node,
                     type,
@@ -255,10 +254,10 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
          * This overload takes the XmlBeans streaming interface, which is a separate type from
          * javax.xml.stream, so it is a distinct overload.
          */
-        public static NCName parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        public static NMTOKEN parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xis,
                     type,
@@ -266,12 +265,12 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
                 );
         }
 
-        public static NCName parse(
+        public static NMTOKEN parse(
             org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (NCName)
+            return (NMTOKEN)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xis,
                     type,
@@ -285,12 +284,12 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NCName.type, null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NMTOKEN.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NCName.type, options);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NMTOKEN.type, options);
         }
 
     }
