@@ -20,7 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import standin.HarecServiceStandIn;
 
-/** J1-J11: the operations through HarecServiceStub against the stand-in for the bank's server. */
+/** The operations through HarecServiceStub against the stand-in for the bank's server. */
 public class HarecServiceStubTest {
     private static ConfigurationContext context;
     private HttpServer server;

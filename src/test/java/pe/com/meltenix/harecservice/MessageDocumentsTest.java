@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** J12: message documents built, written, parsed and validated without a call. */
+/** Message documents built, written, parsed and validated without a call. */
 public class MessageDocumentsTest {
     private static final String NS = "http://meltenix.com.pe/HarecService/";
 

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J13: SOAP-encoding values with their id and href attributes. */
+/** SOAP-encoding values with their id and href attributes. */
 public class SoapEncodingTest {
     private static final String NS = "http://schemas.xmlsoap.org/soap/encoding/";
 
