@@ -34,49 +34,49 @@ public interface BodyDatosGeneralesXPersonaRs extends XmlObject {
 
   String getCodigoCentral();
   org.apache.xmlbeans.XmlString xgetCodigoCentral();
-  void setCodigoCentral(String xCodigoCentral);
-  void xsetCodigoCentral(org.apache.xmlbeans.XmlString xXCodigoCentral);
+  void setCodigoCentral(String codigoCentral);
+  void xsetCodigoCentral(org.apache.xmlbeans.XmlString codigoCentral);
   /**
    * setDoi copies the given value into this document; addNewDoi appends an empty Doi element and
    * returns it for filling in place.
    */
   Doi getDoi();
-  void setDoi(Doi xDoi);
+  void setDoi(Doi doi);
   Doi addNewDoi();
   String getTipoPersona();
   org.apache.xmlbeans.XmlString xgetTipoPersona();
-  void setTipoPersona(String xTipoPersona);
-  void xsetTipoPersona(org.apache.xmlbeans.XmlString xXTipoPersona);
+  void setTipoPersona(String tipoPersona);
+  void xsetTipoPersona(org.apache.xmlbeans.XmlString tipoPersona);
   String getNombres();
   org.apache.xmlbeans.XmlString xgetNombres();
-  void setNombres(String xNombres);
-  void xsetNombres(org.apache.xmlbeans.XmlString xXNombres);
+  void setNombres(String nombres);
+  void xsetNombres(org.apache.xmlbeans.XmlString nombres);
   String getApellidoPaterno();
   org.apache.xmlbeans.XmlString xgetApellidoPaterno();
-  void setApellidoPaterno(String xApellidoPaterno);
-  void xsetApellidoPaterno(org.apache.xmlbeans.XmlString xXApellidoPaterno);
+  void setApellidoPaterno(String apellidoPaterno);
+  void xsetApellidoPaterno(org.apache.xmlbeans.XmlString apellidoPaterno);
   String getApellidoMaterno();
   org.apache.xmlbeans.XmlString xgetApellidoMaterno();
-  void setApellidoMaterno(String xApellidoMaterno);
-  void xsetApellidoMaterno(org.apache.xmlbeans.XmlString xXApellidoMaterno);
+  void setApellidoMaterno(String apellidoMaterno);
+  void xsetApellidoMaterno(org.apache.xmlbeans.XmlString apellidoMaterno);
   String getTelefono();
   org.apache.xmlbeans.XmlString xgetTelefono();
-  void setTelefono(String xTelefono);
-  void xsetTelefono(org.apache.xmlbeans.XmlString xXTelefono);
+  void setTelefono(String telefono);
+  void xsetTelefono(org.apache.xmlbeans.XmlString telefono);
   String getCorreo();
   org.apache.xmlbeans.XmlString xgetCorreo();
-  void setCorreo(String xCorreo);
-  void xsetCorreo(org.apache.xmlbeans.XmlString xXCorreo);
+  void setCorreo(String correo);
+  void xsetCorreo(org.apache.xmlbeans.XmlString correo);
   /**
    * Many fields share the Generico type, so one code and description shape is reused for genero,
    * estado civil, ubigeo levels, segmento, clasificaciones and others; a schema change to Generico
    * affects all of them at once.
    */
   Generico getGenero();
-  void setGenero(Generico xGenero);
+  void setGenero(Generico genero);
   Generico addNewGenero();
   Generico getEstadoCivil();
-  void setEstadoCivil(Generico xEstadoCivil);
+  void setEstadoCivil(Generico estadoCivil);
   Generico addNewEstadoCivil();
   /**
    * Nacimiento is a plain string here, not a date type, so any format check must happen in the
@@ -84,95 +84,95 @@ public interface BodyDatosGeneralesXPersonaRs extends XmlObject {
    */
   String getNacimiento();
   org.apache.xmlbeans.XmlString xgetNacimiento();
-  void setNacimiento(String xNacimiento);
-  void xsetNacimiento(org.apache.xmlbeans.XmlString xXNacimiento);
+  void setNacimiento(String nacimiento);
+  void xsetNacimiento(org.apache.xmlbeans.XmlString nacimiento);
   String getDireccion();
   org.apache.xmlbeans.XmlString xgetDireccion();
-  void setDireccion(String xDireccion);
-  void xsetDireccion(org.apache.xmlbeans.XmlString xXDireccion);
+  void setDireccion(String direccion);
+  void xsetDireccion(org.apache.xmlbeans.XmlString direccion);
   Generico getDistrito();
-  void setDistrito(Generico xDistrito);
+  void setDistrito(Generico distrito);
   Generico addNewDistrito();
   Generico getProvincia();
-  void setProvincia(Generico xProvincia);
+  void setProvincia(Generico provincia);
   Generico addNewProvincia();
   Generico getDepartamento();
-  void setDepartamento(Generico xDepartamento);
+  void setDepartamento(Generico departamento);
   Generico addNewDepartamento();
   Generico getPaisResidencia();
-  void setPaisResidencia(Generico xPaisResidencia);
+  void setPaisResidencia(Generico paisResidencia);
   Generico addNewPaisResidencia();
   Generico getSegmento();
-  void setSegmento(Generico xSegmento);
+  void setSegmento(Generico segmento);
   Generico addNewSegmento();
   Generico getClasificacion();
-  void setClasificacion(Generico xClasificacion);
+  void setClasificacion(Generico clasificacion);
   Generico addNewClasificacion();
   String getSector();
   org.apache.xmlbeans.XmlString xgetSector();
-  void setSector(String xSector);
-  void xsetSector(org.apache.xmlbeans.XmlString xXSector);
+  void setSector(String sector);
+  void xsetSector(org.apache.xmlbeans.XmlString sector);
   Generico getActividad();
-  void setActividad(Generico xActividad);
+  void setActividad(Generico actividad);
   Generico addNewActividad();
   Generico getOcupacion();
-  void setOcupacion(Generico xOcupacion);
+  void setOcupacion(Generico ocupacion);
   Generico addNewOcupacion();
   String getValor();
   org.apache.xmlbeans.XmlString xgetValor();
-  void setValor(String xValor);
-  void xsetValor(org.apache.xmlbeans.XmlString xXValor);
+  void setValor(String valor);
+  void xsetValor(org.apache.xmlbeans.XmlString valor);
   Generico getClasificacionBanco();
-  void setClasificacionBanco(Generico xClasificacionBanco);
+  void setClasificacionBanco(Generico clasificacionBanco);
   Generico addNewClasificacionBanco();
   Generico getClasificacionSBS();
-  void setClasificacionSBS(Generico xClasificacionSBS);
+  void setClasificacionSBS(Generico clasificacionSBS);
   Generico addNewClasificacionSBS();
   Generico getOficinaGestora();
-  void setOficinaGestora(Generico xOficinaGestora);
+  void setOficinaGestora(Generico oficinaGestora);
   Generico addNewOficinaGestora();
   String getRegistro();
   org.apache.xmlbeans.XmlString xgetRegistro();
-  void setRegistro(String xRegistro);
-  void xsetRegistro(org.apache.xmlbeans.XmlString xXRegistro);
+  void setRegistro(String registro);
+  void xsetRegistro(org.apache.xmlbeans.XmlString registro);
   Generico getEmpresaRegistral();
-  void setEmpresaRegistral(Generico xEmpresaRegistral);
+  void setEmpresaRegistral(Generico empresaRegistral);
   Generico addNewEmpresaRegistral();
   String getEstado();
   org.apache.xmlbeans.XmlString xgetEstado();
-  void setEstado(String xEstado);
-  void xsetEstado(org.apache.xmlbeans.XmlString xXEstado);
+  void setEstado(String estado);
+  void xsetEstado(org.apache.xmlbeans.XmlString estado);
   /**
    * EsCliente and EsPrivilegiado are strings rather than booleans; the schema decides their
    * allowed values, and the String setter does not validate them.
    */
   String getEsCliente();
   org.apache.xmlbeans.XmlString xgetEsCliente();
-  void setEsCliente(String xEsCliente);
-  void xsetEsCliente(org.apache.xmlbeans.XmlString xXEsCliente);
+  void setEsCliente(String esCliente);
+  void xsetEsCliente(org.apache.xmlbeans.XmlString esCliente);
   String getVinculacion();
   org.apache.xmlbeans.XmlString xgetVinculacion();
-  void setVinculacion(String xVinculacion);
-  void xsetVinculacion(org.apache.xmlbeans.XmlString xXVinculacion);
+  void setVinculacion(String vinculacion);
+  void xsetVinculacion(org.apache.xmlbeans.XmlString vinculacion);
   String getEsPrivilegiado();
   org.apache.xmlbeans.XmlString xgetEsPrivilegiado();
-  void setEsPrivilegiado(String xEsPrivilegiado);
-  void xsetEsPrivilegiado(org.apache.xmlbeans.XmlString xXEsPrivilegiado);
+  void setEsPrivilegiado(String esPrivilegiado);
+  void xsetEsPrivilegiado(org.apache.xmlbeans.XmlString esPrivilegiado);
   String getRelacionGrupo();
   org.apache.xmlbeans.XmlString xgetRelacionGrupo();
-  void setRelacionGrupo(String xRelacionGrupo);
-  void xsetRelacionGrupo(org.apache.xmlbeans.XmlString xXRelacionGrupo);
+  void setRelacionGrupo(String relacionGrupo);
+  void xsetRelacionGrupo(org.apache.xmlbeans.XmlString relacionGrupo);
   String getResultado();
   org.apache.xmlbeans.XmlString xgetResultado();
-  void setResultado(String xResultado);
-  void xsetResultado(org.apache.xmlbeans.XmlString xXResultado);
+  void setResultado(String resultado);
+  void xsetResultado(org.apache.xmlbeans.XmlString resultado);
   /**
    * Error is the package's own generated type, not java.lang.Error, because a same-package type
    * shadows the java.lang import; keep the name unqualified or qualify it explicitly if imports
    * change.
    */
   Error getError();
-  void setError(Error xError);
+  void setError(Error error);
   Error addNewError();
   /**
    * Static entry points that create or parse documents bound to this schema type. All go through

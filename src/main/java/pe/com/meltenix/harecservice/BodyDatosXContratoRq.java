@@ -40,8 +40,8 @@ public interface BodyDatosXContratoRq extends XmlObject {
    * The String setter stores the text as given; the Contrato2 restrictions are enforced only when
    * the document is validated.
    */
-  void setContrato(String xContrato);
-  void xsetContrato(Contrato2 xXContrato);
+  void setContrato(String contrato);
+  void xsetContrato(Contrato2 contrato);
   /**
    * Static helpers that create or parse documents of this type through the context type loader.
    */
