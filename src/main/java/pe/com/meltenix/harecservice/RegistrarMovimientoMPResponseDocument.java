@@ -52,7 +52,7 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
     public static final class Factory {
         public static RegistrarMovimientoMPResponseDocument newInstance() {
             // A null options argument makes the loader use its own defaults.
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().newInstance(RegistrarMovimientoMPResponseDocument.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().newInstance(RegistrarMovimientoMPResponseDocument.type, null);
         }
 
         public static RegistrarMovimientoMPResponseDocument newInstance(XmlOptions xmlOptions) {
@@ -64,7 +64,7 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
          * or a mismatched root.
          */
         public static RegistrarMovimientoMPResponseDocument parse(String str) throws XmlException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(str, RegistrarMovimientoMPResponseDocument.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(str, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -76,7 +76,7 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
          * source fails.
          */
         public static RegistrarMovimientoMPResponseDocument parse(File file) throws XmlException, IOException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(file, RegistrarMovimientoMPResponseDocument.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(file, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(URL url) throws XmlException, IOException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(url, RegistrarMovimientoMPResponseDocument.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(url, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, RegistrarMovimientoMPResponseDocument.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(Reader reader) throws XmlException, IOException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, RegistrarMovimientoMPResponseDocument.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
          * The StAX reader form reads from the reader's current position.
          */
         public static RegistrarMovimientoMPResponseDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPResponseDocument.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
          * The DOM form reads from the given node rather than from serialized text.
          */
         public static RegistrarMovimientoMPResponseDocument parse(Node node) throws XmlException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(node, RegistrarMovimientoMPResponseDocument.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(node, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -130,7 +130,7 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPResponseDocument.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
         public static RegistrarMovimientoMPResponseDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
          * are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

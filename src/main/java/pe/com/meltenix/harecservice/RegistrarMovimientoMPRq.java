@@ -64,7 +64,7 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
     public static final class Factory {
         public static RegistrarMovimientoMPRq newInstance() {
             // A null options argument makes the loader use its own defaults.
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().newInstance(RegistrarMovimientoMPRq.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().newInstance(RegistrarMovimientoMPRq.type, null);
         }
 
         public static RegistrarMovimientoMPRq newInstance(XmlOptions xmlOptions) {
@@ -75,7 +75,7 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
          * Throws XmlException when the text is not well formed or does not fit the type.
          */
         public static RegistrarMovimientoMPRq parse(String str) throws XmlException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(str, RegistrarMovimientoMPRq.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(str, RegistrarMovimientoMPRq.type, null);
         }
 
         public static RegistrarMovimientoMPRq parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -87,7 +87,7 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
          * source fails.
          */
         public static RegistrarMovimientoMPRq parse(File file) throws XmlException, IOException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(file, RegistrarMovimientoMPRq.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(file, RegistrarMovimientoMPRq.type, null);
         }
 
         public static RegistrarMovimientoMPRq parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRq parse(URL url) throws XmlException, IOException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(url, RegistrarMovimientoMPRq.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(url, RegistrarMovimientoMPRq.type, null);
         }
 
         public static RegistrarMovimientoMPRq parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRq parse(InputStream inputStream) throws XmlException, IOException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(inputStream, RegistrarMovimientoMPRq.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(inputStream, RegistrarMovimientoMPRq.type, null);
         }
 
         public static RegistrarMovimientoMPRq parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRq parse(Reader reader) throws XmlException, IOException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(reader, RegistrarMovimientoMPRq.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(reader, RegistrarMovimientoMPRq.type, null);
         }
 
         public static RegistrarMovimientoMPRq parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRq parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPRq.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPRq.type, null);
         }
 
         public static RegistrarMovimientoMPRq parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -127,7 +127,7 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRq parse(Node node) throws XmlException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(node, RegistrarMovimientoMPRq.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(node, RegistrarMovimientoMPRq.type, null);
         }
 
         public static RegistrarMovimientoMPRq parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRq parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPRq.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPRq.type, null);
         }
 
         public static RegistrarMovimientoMPRq parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPRq.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPRq.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

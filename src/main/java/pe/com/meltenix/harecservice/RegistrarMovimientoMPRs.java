@@ -68,7 +68,7 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
     public static final class Factory {
         public static RegistrarMovimientoMPRs newInstance() {
             // A null options argument makes the loader use its own defaults.
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().newInstance(RegistrarMovimientoMPRs.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().newInstance(RegistrarMovimientoMPRs.type, null);
         }
 
         public static RegistrarMovimientoMPRs newInstance(XmlOptions xmlOptions) {
@@ -79,7 +79,7 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
          * Throws XmlException when the text is not well formed or does not fit the type.
          */
         public static RegistrarMovimientoMPRs parse(String str) throws XmlException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(str, RegistrarMovimientoMPRs.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(str, RegistrarMovimientoMPRs.type, null);
         }
 
         public static RegistrarMovimientoMPRs parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -91,7 +91,7 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
          * source fails.
          */
         public static RegistrarMovimientoMPRs parse(File file) throws XmlException, IOException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(file, RegistrarMovimientoMPRs.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(file, RegistrarMovimientoMPRs.type, null);
         }
 
         public static RegistrarMovimientoMPRs parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRs parse(URL url) throws XmlException, IOException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(url, RegistrarMovimientoMPRs.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(url, RegistrarMovimientoMPRs.type, null);
         }
 
         public static RegistrarMovimientoMPRs parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRs parse(InputStream inputStream) throws XmlException, IOException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(inputStream, RegistrarMovimientoMPRs.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(inputStream, RegistrarMovimientoMPRs.type, null);
         }
 
         public static RegistrarMovimientoMPRs parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRs parse(Reader reader) throws XmlException, IOException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(reader, RegistrarMovimientoMPRs.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(reader, RegistrarMovimientoMPRs.type, null);
         }
 
         public static RegistrarMovimientoMPRs parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRs parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPRs.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPRs.type, null);
         }
 
         public static RegistrarMovimientoMPRs parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -131,7 +131,7 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRs parse(Node node) throws XmlException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(node, RegistrarMovimientoMPRs.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(node, RegistrarMovimientoMPRs.type, null);
         }
 
         public static RegistrarMovimientoMPRs parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -139,7 +139,7 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
         }
 
         public static RegistrarMovimientoMPRs parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPRs.type, (XmlOptions) null);
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPRs.type, null);
         }
 
         public static RegistrarMovimientoMPRs parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -151,7 +151,7 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPRs.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPRs.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
