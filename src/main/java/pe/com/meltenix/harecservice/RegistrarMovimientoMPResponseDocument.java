@@ -110,12 +110,12 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
         /**
          * The StAX reader form reads from the reader's current position.
          */
-        public static RegistrarMovimientoMPResponseDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPResponseDocument.type, null);
+        public static RegistrarMovimientoMPResponseDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
-        public static RegistrarMovimientoMPResponseDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPResponseDocument.type, xmlOptions);
+        public static RegistrarMovimientoMPResponseDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RegistrarMovimientoMPResponseDocument.type, xmlOptions);
         }
 
         /**
@@ -129,24 +129,24 @@ public interface RegistrarMovimientoMPResponseDocument extends XmlObject {
             return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(node, RegistrarMovimientoMPResponseDocument.type, xmlOptions);
         }
 
-        public static RegistrarMovimientoMPResponseDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPResponseDocument.type, null);
+        public static RegistrarMovimientoMPResponseDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
-        public static RegistrarMovimientoMPResponseDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPResponseDocument.type, xmlOptions);
+        public static RegistrarMovimientoMPResponseDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (RegistrarMovimientoMPResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RegistrarMovimientoMPResponseDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its events are validated against this document type while they
          * are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPResponseDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RegistrarMovimientoMPResponseDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPResponseDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RegistrarMovimientoMPResponseDocument.type, xmlOptions);
         }
 
         /**

@@ -118,12 +118,12 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
             return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(reader, RegistrarMovimientoMPRq.type, xmlOptions);
         }
 
-        public static RegistrarMovimientoMPRq parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPRq.type, null);
+        public static RegistrarMovimientoMPRq parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RegistrarMovimientoMPRq.type, null);
         }
 
-        public static RegistrarMovimientoMPRq parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPRq.type, xmlOptions);
+        public static RegistrarMovimientoMPRq parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RegistrarMovimientoMPRq.type, xmlOptions);
         }
 
         public static RegistrarMovimientoMPRq parse(Node node) throws XmlException {
@@ -134,24 +134,24 @@ public interface RegistrarMovimientoMPRq extends XmlObject {
             return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(node, RegistrarMovimientoMPRq.type, xmlOptions);
         }
 
-        public static RegistrarMovimientoMPRq parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPRq.type, null);
+        public static RegistrarMovimientoMPRq parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RegistrarMovimientoMPRq.type, null);
         }
 
-        public static RegistrarMovimientoMPRq parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPRq.type, xmlOptions);
+        public static RegistrarMovimientoMPRq parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (RegistrarMovimientoMPRq) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RegistrarMovimientoMPRq.type, xmlOptions);
         }
 
         /**
          * Returns a stream whose events are validated against the request type while they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPRq.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RegistrarMovimientoMPRq.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPRq.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RegistrarMovimientoMPRq.type, xmlOptions);
         }
 
         /**

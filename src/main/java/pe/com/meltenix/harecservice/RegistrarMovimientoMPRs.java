@@ -122,12 +122,12 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
             return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(reader, RegistrarMovimientoMPRs.type, xmlOptions);
         }
 
-        public static RegistrarMovimientoMPRs parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPRs.type, null);
+        public static RegistrarMovimientoMPRs parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RegistrarMovimientoMPRs.type, null);
         }
 
-        public static RegistrarMovimientoMPRs parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RegistrarMovimientoMPRs.type, xmlOptions);
+        public static RegistrarMovimientoMPRs parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RegistrarMovimientoMPRs.type, xmlOptions);
         }
 
         public static RegistrarMovimientoMPRs parse(Node node) throws XmlException {
@@ -138,24 +138,24 @@ public interface RegistrarMovimientoMPRs extends XmlObject {
             return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(node, RegistrarMovimientoMPRs.type, xmlOptions);
         }
 
-        public static RegistrarMovimientoMPRs parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPRs.type, null);
+        public static RegistrarMovimientoMPRs parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RegistrarMovimientoMPRs.type, null);
         }
 
-        public static RegistrarMovimientoMPRs parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RegistrarMovimientoMPRs.type, xmlOptions);
+        public static RegistrarMovimientoMPRs parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (RegistrarMovimientoMPRs) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RegistrarMovimientoMPRs.type, xmlOptions);
         }
 
         /**
          * Returns a stream whose events are validated against the response type while they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPRs.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RegistrarMovimientoMPRs.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RegistrarMovimientoMPRs.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RegistrarMovimientoMPRs.type, xmlOptions);
         }
 
         /**
